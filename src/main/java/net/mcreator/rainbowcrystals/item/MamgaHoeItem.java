@@ -1,0 +1,50 @@
+package net.mcreator.rainbowcrystals.item;
+
+import net.mcreator.rainbowcrystals.RainbowCrystalsModElements;
+import net.mcreator.rainbowcrystals.itemgroup.CrystalsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RainbowCrystalsModElements.ModElement.Tag
+public class MamgaHoeItem extends RainbowCrystalsModElements.ModElement {
+	@ObjectHolder("rainbow_crystals:mamga_hoe")
+	public static final Item block = null;
+	public MamgaHoeItem(RainbowCrystalsModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		// The -3f attack speed over the base of 4 gives 1.0 attack per second. A damage argument
+		// of 0 leaves only the tier's own value. Each supplier call builds a fresh tier.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 8.2f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(CrystalsItemGroup.tab)) {
+		}.setRegistryName("mamga_hoe"));
+	}
+}
