@@ -43,7 +43,7 @@ public class ModLoader {
 		ModList.get().getAllScanData().add(scan(path.getParent().getParent()));
 		Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(Files.readString(path));
 		modId.find();
-		new FMLJavaModLoadingContext(modId.group(1));
+		new FMLJavaModLoadingContext(modId.group(1)); // now the active mod
 		for (ModFileScanData.AnnotationData annotation : annotated(Mod.class)) {
 			Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
 			if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
