@@ -60,7 +60,7 @@ public class MamgaAmorItem extends RainbowCrystalsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// With no namespace, this ResourceLocation resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
