@@ -35,9 +35,9 @@ public class RainbowCrystalsModTest {
 	@Test
 	public void loadingRegistersTheBlockAndFillsEveryHolder() {
 		assertSame(RainbowBlockBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("rainbow_crystals:rainbow_block")));
-		for (Object holder : new Object[]{RainbowBlockBlock.block, RainbowPickaxeItem.block, MamgaSwordItem.block, MamgaPickaxeItem.block, MamgaAxeItem.block,
-				MamgaShovelItem.block, MamgaHoeItem.block, MamgaAmorItem.helmet, MamgaAmorItem.body, MamgaAmorItem.legs, MamgaAmorItem.boots,
-				MamgaIngotItem.block, RainbowCrystalItem.block})
+		for (Object holder : new Object[]{RainbowBlockBlock.block, RainbowPickaxeItem.item, MamgaSwordItem.item, MamgaPickaxeItem.item, MamgaAxeItem.item,
+				MamgaShovelItem.item, MamgaHoeItem.item, MamgaAmorItem.helmet, MamgaAmorItem.body, MamgaAmorItem.legs, MamgaAmorItem.boots,
+				MamgaIngotItem.item, RainbowCrystalItem.item})
 			assertNotNull(holder);
 	}
 
@@ -53,7 +53,7 @@ public class RainbowCrystalsModTest {
 	@Test
 	public void creativeTabShowsTheCrystalAndHoldsEveryItem() {
 		assertEquals("tabcrystals", CrystalsItemGroup.tab.label);
-		assertSame(RainbowCrystalItem.block, CrystalsItemGroup.tab.func_78016_d().item);
+		assertSame(RainbowCrystalItem.item, CrystalsItemGroup.tab.func_78016_d().item);
 		assertFalse(CrystalsItemGroup.tab.hasSearchBar());
 		assertEquals(13, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.group == CrystalsItemGroup.tab).count());
 	}
@@ -82,8 +82,8 @@ public class RainbowCrystalsModTest {
 	@Test
 	public void toolsHaveTheirTierDamageAndSpeed() {
 		String tools = "";
-		for (Item item : new Item[]{RainbowPickaxeItem.block, MamgaSwordItem.block, MamgaPickaxeItem.block, MamgaAxeItem.block, MamgaShovelItem.block,
-				MamgaHoeItem.block}) {
+		for (Item item : new Item[]{RainbowPickaxeItem.item, MamgaSwordItem.item, MamgaPickaxeItem.item, MamgaAxeItem.item, MamgaShovelItem.item,
+				MamgaHoeItem.item}) {
 			TieredItem tool = (TieredItem) item;
 			tools += tool.tier.func_200926_a() + " " + tool.tier.func_200928_b() + " " + tool.tier.func_200929_c() + " " + tool.tier.func_200925_d() + " "
 					+ tool.tier.func_200927_e() + " " + tool.attackDamage + " " + tool.attackSpeed + ", ";
@@ -94,12 +94,12 @@ public class RainbowCrystalsModTest {
 
 	@Test
 	public void repairIngredientIsTheMamgaIngotForSwordPickaxeAndArmourOnly() {
-		for (Ingredient ingredient : new Ingredient[]{((TieredItem) MamgaSwordItem.block).tier.func_200924_f(),
-				((TieredItem) MamgaPickaxeItem.block).tier.func_200924_f(), ((ArmorItem) MamgaAmorItem.boots).material.func_200898_c()}) {
+		for (Ingredient ingredient : new Ingredient[]{((TieredItem) MamgaSwordItem.item).tier.func_200924_f(),
+				((TieredItem) MamgaPickaxeItem.item).tier.func_200924_f(), ((ArmorItem) MamgaAmorItem.boots).material.func_200898_c()}) {
 			assertEquals(1, ingredient.stacks.length);
-			assertSame(MamgaIngotItem.block, ingredient.stacks[0].item);
+			assertSame(MamgaIngotItem.item, ingredient.stacks[0].item);
 		}
-		for (Item tool : new Item[]{RainbowPickaxeItem.block, MamgaAxeItem.block, MamgaShovelItem.block, MamgaHoeItem.block})
+		for (Item tool : new Item[]{RainbowPickaxeItem.item, MamgaAxeItem.item, MamgaShovelItem.item, MamgaHoeItem.item})
 			assertSame(Ingredient.field_193370_a, ((TieredItem) tool).tier.func_200924_f());
 	}
 

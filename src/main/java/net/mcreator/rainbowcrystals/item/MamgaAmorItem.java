@@ -65,9 +65,9 @@ public class MamgaAmorItem extends RainbowCrystalsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// MamgaIngotItem.block is read on each call, so this sees the registered item only
+				// MamgaIngotItem.item is read on each call, so this sees the registered item only
 				// after Forge has filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(MamgaIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MamgaIngotItem.item));
 			}
 
 			// Client-only, so server-side code must not call it.

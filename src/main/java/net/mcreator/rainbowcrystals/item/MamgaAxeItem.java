@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RainbowCrystalsModElements.ModElement.Tag
 public class MamgaAxeItem extends RainbowCrystalsModElements.ModElement {
 	@ObjectHolder("rainbow_crystals:mamga_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MamgaAxeItem(RainbowCrystalsModElements instance) {
 		super(instance, 21);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RainbowCrystalsModElements.ModElement.Tag
 public class MamgaHoeItem extends RainbowCrystalsModElements.ModElement {
 	@ObjectHolder("rainbow_crystals:mamga_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MamgaHoeItem(RainbowCrystalsModElements instance) {
 		super(instance, 23);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RainbowCrystalsModElements.ModElement.Tag
 public class MamgaIngotItem extends RainbowCrystalsModElements.ModElement {
 	@ObjectHolder("rainbow_crystals:mamga_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MamgaIngotItem(RainbowCrystalsModElements instance) {
 		super(instance, 25);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RainbowCrystalsModElements.ModElement.Tag
 public class MamgaPickaxeItem extends RainbowCrystalsModElements.ModElement {
 	@ObjectHolder("rainbow_crystals:mamga_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MamgaPickaxeItem(RainbowCrystalsModElements instance) {
 		super(instance, 20);
 	}
@@ -20,7 +20,7 @@ public class MamgaPickaxeItem extends RainbowCrystalsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The -1.6f attack speed over the base of 4 gives 2.4 attacks per second. The ingredient
-		// reads MamgaIngotItem.block at call time, not when the tier is built.
+		// reads MamgaIngotItem.item at call time, not when the tier is built.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;
@@ -43,7 +43,7 @@ public class MamgaPickaxeItem extends RainbowCrystalsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MamgaIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MamgaIngotItem.item));
 			}
 		}, 1, -1.6f, new Item.Properties().func_200916_a(CrystalsItemGroup.tab)) {
 		}.setRegistryName("mamga_pickaxe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RainbowCrystalsModElements.ModElement.Tag
 public class MamgaShovelItem extends RainbowCrystalsModElements.ModElement {
 	@ObjectHolder("rainbow_crystals:mamga_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MamgaShovelItem(RainbowCrystalsModElements instance) {
 		super(instance, 22);
 	}

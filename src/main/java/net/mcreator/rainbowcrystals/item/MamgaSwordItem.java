@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RainbowCrystalsModElements.ModElement.Tag
 public class MamgaSwordItem extends RainbowCrystalsModElements.ModElement {
 	@ObjectHolder("rainbow_crystals:mamga_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MamgaSwordItem(RainbowCrystalsModElements instance) {
 		super(instance, 19);
 	}
@@ -43,7 +43,7 @@ public class MamgaSwordItem extends RainbowCrystalsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MamgaIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MamgaIngotItem.item));
 			}
 		}, 3, 8.2f, new Item.Properties().func_200916_a(CrystalsItemGroup.tab)) {
 		}.setRegistryName("mamga_sword"));

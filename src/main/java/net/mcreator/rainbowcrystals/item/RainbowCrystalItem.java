@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RainbowCrystalsModElements.ModElement.Tag
 public class RainbowCrystalItem extends RainbowCrystalsModElements.ModElement {
 	@ObjectHolder("rainbow_crystals:rainbow_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowCrystalItem(RainbowCrystalsModElements instance) {
 		super(instance, 26);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RainbowCrystalsModElements.ModElement.Tag
 public class RainbowPickaxeItem extends RainbowCrystalsModElements.ModElement {
 	@ObjectHolder("rainbow_crystals:rainbow_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowPickaxeItem(RainbowCrystalsModElements instance) {
 		super(instance, 15);
 	}

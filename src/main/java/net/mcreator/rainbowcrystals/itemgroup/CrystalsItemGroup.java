@@ -23,9 +23,9 @@ public class CrystalsItemGroup extends RainbowCrystalsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call, so RainbowCrystalItem.block is read when the icon is
+				// Built on each call, so RainbowCrystalItem.item is read when the icon is
 				// requested, not while initElements runs.
-				return new ItemStack(RainbowCrystalItem.block);
+				return new ItemStack(RainbowCrystalItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
